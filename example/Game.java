@@ -15,7 +15,7 @@ public class Game implements GameStart {
 	 * Show the title and version.
 	 * @return the panel to show.
 	 */
-	public JPanel start() {
+	public JPanel start(){
 		JPanel panel = new JPanel();
 		panel.add(new JLabel(Data.getData("title") + " " + Data.getData("version")));
 		return panel;
@@ -24,7 +24,7 @@ public class Game implements GameStart {
 	/**
 	 * Stop the game.
 	 */
-	public void stop() {
+	public void stop(){
 		System.out.println("Game stopped");
 	}
 
@@ -32,13 +32,13 @@ public class Game implements GameStart {
 	 * Show the game in a window.
 	 * @param args the title, if given.
 	 */
-	public static void main(String[] args) {
+	public static void main(String[] args){
 		Data.setData("title", args.length > 0 ? args[0] : "Demo");
 		final Game game = new Game();
 		JFrame frame = new JFrame(Data.getData("title"));
 		frame.add(game.start());
 		frame.addWindowListener(new WindowAdapter() {
-			public void windowClosing(WindowEvent event) {
+			public void windowClosing(WindowEvent event){
 				game.stop();
 				System.exit(0);
 			}

@@ -7,7 +7,7 @@ import org.junit.Test;
 public class DataTest {
 
 	@Test
-	public void storesNamedStrings() {
+	public void storesNamedStrings(){
 		Data.setData("title", "Pong");
 		Data.setData("level", "3");
 		assertEquals("Pong", Data.getData("title"));
@@ -16,7 +16,7 @@ public class DataTest {
 	}
 
 	@Test
-	public void checksNullsAndUnknownNames() {
+	public void checksNullsAndUnknownNames(){
 		Data.setData("empty", null);
 		assertEquals("", Data.getData("empty"));
 		Data.setData(null, "x");
